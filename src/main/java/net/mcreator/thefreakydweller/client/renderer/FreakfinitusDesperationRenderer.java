@@ -1,0 +1,75 @@
+package net.mcreator.thefreakydweller.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.thefreakydweller.client.model.Modelfreakfinitus;
+import net.mcreator.thefreakydweller.client.model.animations.freakfinitusAnimation;
+import net.mcreator.thefreakydweller.entity.FreakfinitusDesperationEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FreakfinitusDesperationRenderer extends MobRenderer<FreakfinitusDesperationEntity, Modelfreakfinitus<FreakfinitusDesperationEntity>> {
+	public FreakfinitusDesperationRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelfreakfinitus.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<FreakfinitusDesperationEntity, Modelfreakfinitus<FreakfinitusDesperationEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_freaky_dweller:textures/entities/freakfinitus_e.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FreakfinitusDesperationEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				EntityModel model = new Modelfreakfinitus(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreakfinitus.LAYER_LOCATION));
+				(this.m_117386_()).m_102624_(model);
+				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+				model.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+			}
+		});
+	}
+
+	@Override
+	protected void m_7546_(FreakfinitusDesperationEntity entity, PoseStack matrixstack, float partialTicks) {
+		matrixstack.m_85841_((float) 20, (float) 20, (float) 20);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FreakfinitusDesperationEntity entity) {
+		return ResourceLocation.parse("the_freaky_dweller:textures/entities/freakfinitus.png");
+	}
+
+	private static final class AnimatedModel extends Modelfreakfinitus<FreakfinitusDesperationEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<FreakfinitusDesperationEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(FreakfinitusDesperationEntity entity, float f, float f1, float f2, float f3, float f4) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, freakfinitusAnimation.tongue, f2, 15f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(FreakfinitusDesperationEntity entity, float f, float f1, float f2, float f3, float f4) {
+			animator.m_6973_(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, f, f1, f2, f3, f4);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thefreakydweller.procedures;
+
+public class FreakfinitusEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

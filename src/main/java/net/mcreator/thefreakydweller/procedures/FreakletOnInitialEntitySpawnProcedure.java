@@ -1,0 +1,6 @@
+package net.mcreator.thefreakydweller.procedures;
+
+public class FreakletOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
