@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: spawn data.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
