@@ -2,7 +2,6 @@ package net.mcreator.thefreakydweller;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.thefreakydweller.client.renderer.FreakletRenderer;
-import net.mcreator.thefreakydweller.init.TheFreakyDwellerModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -15,6 +14,7 @@ import org.junit.jupiter.api.*;
 
 import java.util.Map;
 
+import static net.mcreator.thefreakydweller.init.TheFreakyDwellerModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ClientTest {
@@ -39,8 +39,8 @@ class ClientTest {
 
 	@Test
 	void everyEntityTypeGetsItsRendererAndEachMobDrawsItsModelWithItsTexture() {
-		Map<EntityType<?>, String> textures = Map.of(TheFreakyDwellerModEntities.FREAKY_DWELLER.get(), "texture", TheFreakyDwellerModEntities.FREAKFINITUS.get(), "freakfinitus", TheFreakyDwellerModEntities.FREAKLET.get(), "freaklet",
-				TheFreakyDwellerModEntities.FREAKY_GOBLIN_SPITTER.get(), "freaky_goblin_spitter", TheFreakyDwellerModEntities.FREAKY_POISON_GOBLIN.get(), "freaky_poison_goblin", TheFreakyDwellerModEntities.FREAKFINITUS_DESPERATION.get(),
+		Map<EntityType<?>, String> textures = Map.of(FREAKY_DWELLER.get(), "texture", FREAKFINITUS.get(), "freakfinitus", FREAKLET.get(), "freaklet",
+				FREAKY_GOBLIN_SPITTER.get(), "freaky_goblin_spitter", FREAKY_POISON_GOBLIN.get(), "freaky_poison_goblin", FREAKFINITUS_DESPERATION.get(),
 				"freakfinitus");
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
@@ -59,7 +59,7 @@ class ClientTest {
 
 	@Test
 	void dwellerEyesGlowOnlyInTheDark() {
-		Entity dweller = TheFreakyDwellerModEntities.FREAKY_DWELLER.get().m_20615_(level);
+		Entity dweller = FREAKY_DWELLER.get().m_20615_(level);
 		assertNull(render(dweller).drawn.get(texture("eyes", "texture_e")));
 		level.light.put(BlockPos.m_274561_(dweller.m_20185_(), dweller.m_20186_(), dweller.m_20189_()), 7);
 		assertFalse(render(dweller).drawn.get(texture("eyes", "texture_e")).isEmpty());
@@ -67,7 +67,7 @@ class ClientTest {
 
 	@Test
 	void freakletPropellerTurnsAsItsAnimationPlays() {
-		Entity freaklet = TheFreakyDwellerModEntities.FREAKLET.get().m_20615_(level);
+		Entity freaklet = FREAKLET.get().m_20615_(level);
 		level.m_7967_(freaklet);
 		level.tick();
 		FreakletRenderer renderer = (FreakletRenderer) loader.renderers.get(freaklet.m_6095_());

@@ -1,7 +1,6 @@
 package net.mcreator.thefreakydweller;
 
 import net.mcreator.thefreakydweller.entity.*;
-import net.mcreator.thefreakydweller.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
@@ -13,6 +12,8 @@ import org.junit.jupiter.api.*;
 
 import java.util.List;
 
+import static net.mcreator.thefreakydweller.init.TheFreakyDwellerModEntities.*;
+import static net.mcreator.thefreakydweller.init.TheFreakyDwellerModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class FreakfinitusTest {
@@ -43,9 +44,9 @@ class FreakfinitusTest {
 
 	@Test
 	void fightRunsItsAttacksOnTheCounter() {
-		FreakfinitusEntity boss = spawnWithPlayer(TheFreakyDwellerModEntities.FREAKFINITUS.get(), true);
+		FreakfinitusEntity boss = spawnWithPlayer(FREAKFINITUS.get(), true);
 		tick(1);
-		List<FallingBlockEntity> bombs = fallen(TheFreakyDwellerModBlocks.FREAK_BOMB.get());
+		List<FallingBlockEntity> bombs = fallen(FREAK_BOMB.get());
 		assertEquals(120, bombs.size());
 		for (FallingBlockEntity bomb : bombs) {
 			double dx = Math.abs(bomb.m_20185_() - boss.m_20185_()), dz = Math.abs(bomb.m_20189_() - boss.m_20189_());
@@ -54,9 +55,9 @@ class FreakfinitusTest {
 		List<String> given = level.m_7654_().m_129892_().given;
 		assertEquals(List.of("execute at @p run tp @e[type=the_freaky_dweller:freakfinitus,limit=1,sort=nearest] ~ ~40 ~", "execute at @p run playsound the_freaky_dweller:tnt_summon hostile @a", "stopsound @a music"), given);
 		tick(89);
-		assertTrue(fallen(TheFreakyDwellerModBlocks.FREAK_NUKE.get()).isEmpty());
+		assertTrue(fallen(FREAK_NUKE.get()).isEmpty());
 		tick(1);
-		List<FallingBlockEntity> nukes = fallen(TheFreakyDwellerModBlocks.FREAK_NUKE.get());
+		List<FallingBlockEntity> nukes = fallen(FREAK_NUKE.get());
 		assertEquals(100, nukes.size());
 		assertTrue(nukes.stream().allMatch(n -> n.m_20186_() == 125 && Math.abs(n.m_20185_()) <= 51 && Math.abs(n.m_20189_()) <= 51));
 		tick(90);
@@ -72,7 +73,7 @@ class FreakfinitusTest {
 
 	@Test
 	void withNoPlayerNearTheBossFailsAndDies() {
-		FreakfinitusEntity boss = spawnWithPlayer(TheFreakyDwellerModEntities.FREAKFINITUS.get(), false);
+		FreakfinitusEntity boss = spawnWithPlayer(FREAKFINITUS.get(), false);
 		tick(1);
 		assertTrue(boss.m_20088_().m_135370_(FreakfinitusEntity.DATA_failed));
 		assertFalse(boss.m_6084_());
@@ -82,12 +83,12 @@ class FreakfinitusTest {
 
 	@Test
 	void desperationPhaseCountsByTwoNukesAt110AndDiesWhenItsMusicEnds() {
-		FreakfinitusDesperationEntity boss = spawnWithPlayer(TheFreakyDwellerModEntities.FREAKFINITUS_DESPERATION.get(), true);
+		FreakfinitusDesperationEntity boss = spawnWithPlayer(FREAKFINITUS_DESPERATION.get(), true);
 		tick(1);
-		assertEquals(120, fallen(TheFreakyDwellerModBlocks.FREAK_BOMB.get()).size());
+		assertEquals(120, fallen(FREAK_BOMB.get()).size());
 		assertEquals(2, boss.m_20088_().m_135370_(FreakfinitusDesperationEntity.DATA_counter));
 		tick(55);
-		assertEquals(80, fallen(TheFreakyDwellerModBlocks.FREAK_NUKE.get()).size());
+		assertEquals(80, fallen(FREAK_NUKE.get()).size());
 		tick(580);
 		assertEquals(636, boss.m_20088_().m_135370_(FreakfinitusDesperationEntity.DATA_musicTimer));
 		assertTrue(boss.m_6084_());

@@ -2,7 +2,6 @@ package net.mcreator.thefreakydweller;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.thefreakydweller.entity.FreakySpitBallProjectileEntity;
-import net.mcreator.thefreakydweller.init.TheFreakyDwellerModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -20,6 +19,7 @@ import org.junit.jupiter.api.*;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import static net.mcreator.thefreakydweller.init.TheFreakyDwellerModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ItemsTest {
@@ -44,7 +44,7 @@ class ItemsTest {
 
 	@Test
 	void pipeFlingsAlongTheLookThenCoolsDown() {
-		Item pipe = TheFreakyDwellerModItems.FREAKY_PIPE.get();
+		Item pipe = FREAKY_PIPE.get();
 		Player player = holding(level, pipe, 1), flying = holding(level, pipe, 1);
 		player.f_19789_ = 7;
 		pipe.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -63,7 +63,7 @@ class ItemsTest {
 
 	@Test
 	void pipeHeldOnTheGroundClearsItsCooldownOnceUnder75PercentIsLeft() {
-		Item pipe = TheFreakyDwellerModItems.FREAKY_PIPE.get();
+		Item pipe = FREAKY_PIPE.get();
 		Player grounded = holding(level, pipe, 1), airborne = holding(level, pipe, 1);
 		grounded.m_6853_(true);
 		pipe.m_7203_(level, grounded, InteractionHand.MAIN_HAND);
@@ -77,7 +77,7 @@ class ItemsTest {
 
 	@Test
 	void noteShowsItselfWhenEatenOnTheClientOnly() {
-		Item note = TheFreakyDwellerModItems.FREAKY_NOTE.get();
+		Item note = FREAKY_NOTE.get();
 		Minecraft.m_91087_().f_91063_.itemActivationItem = null;
 		note.m_5922_(new ItemStack(note, 2), level, holding(level, note, 1));
 		assertNull(Minecraft.m_91087_().f_91063_.itemActivationItem);
@@ -91,7 +91,7 @@ class ItemsTest {
 
 	@Test
 	void spitBallIsThrownAlongTheLook() {
-		Item spitBall = TheFreakyDwellerModItems.FREAKY_SPIT_BALL.get();
+		Item spitBall = FREAKY_SPIT_BALL.get();
 		Player player = holding(level, spitBall, 5);
 		spitBall.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		FreakySpitBallProjectileEntity ball = (FreakySpitBallProjectileEntity) level.entities.stream().filter(e -> e instanceof FreakySpitBallProjectileEntity).findFirst().orElseThrow();
@@ -101,7 +101,7 @@ class ItemsTest {
 
 	@Test
 	void helmetArmourModelDrawsTheTongue() {
-		Item helmet = TheFreakyDwellerModItems.FREAKY_TONGUE_HELMET.get();
+		Item helmet = FREAKY_TONGUE_HELMET.get();
 		ItemStack stack = new ItemStack(helmet);
 		Player player = holding(level, helmet, 1);
 		AtomicReference<HumanoidModel<?>> model = new AtomicReference<>();

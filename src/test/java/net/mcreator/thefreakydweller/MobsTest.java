@@ -1,7 +1,6 @@
 package net.mcreator.thefreakydweller;
 
 import net.mcreator.thefreakydweller.entity.*;
-import net.mcreator.thefreakydweller.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -17,6 +16,8 @@ import org.junit.jupiter.api.*;
 
 import java.util.stream.Stream;
 
+import static net.mcreator.thefreakydweller.init.TheFreakyDwellerModEntities.*;
+import static net.mcreator.thefreakydweller.init.TheFreakyDwellerModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MobsTest {
@@ -40,14 +41,14 @@ class MobsTest {
 
 	@Test
 	void goblinsShootTheirBallsAtTheirTarget() {
-		shootsAtPlayer(TheFreakyDwellerModEntities.FREAKY_GOBLIN_SPITTER.get(), FreakySpitBallProjectileEntity.class);
-		shootsAtPlayer(TheFreakyDwellerModEntities.FREAKY_POISON_GOBLIN.get(), FreakySlowBallProjectileEntity.class);
+		shootsAtPlayer(FREAKY_GOBLIN_SPITTER.get(), FreakySpitBallProjectileEntity.class);
+		shootsAtPlayer(FREAKY_POISON_GOBLIN.get(), FreakySlowBallProjectileEntity.class);
 	}
 
 	@Test
 	void flyingSpitBallAddsItsParticleWhereItIs() {
 		ClientLevel level = new ClientLevel();
-		FreakySpitBallProjectileEntity ball = new FreakySpitBallProjectileEntity(TheFreakyDwellerModEntities.FREAKY_SPIT_BALL_PROJECTILE.get(), level);
+		FreakySpitBallProjectileEntity ball = new FreakySpitBallProjectileEntity(FREAKY_SPIT_BALL_PROJECTILE.get(), level);
 		ball.m_20334_(1, 0, 0);
 		level.m_7967_(ball);
 		for (int tick = 1; tick <= 3; tick++) {
@@ -63,7 +64,7 @@ class MobsTest {
 	@Test
 	void spawnEggsSpawnLivingMobsWithTheirRegisteredHealth() {
 		ServerLevel level = new ServerLevel();
-		Stream.of(TheFreakyDwellerModItems.FREAKY_DWELLER_SPAWN_EGG, TheFreakyDwellerModItems.FREAKLET_SPAWN_EGG, TheFreakyDwellerModItems.FREAKY_GOBLIN_SPITTER_SPAWN_EGG, TheFreakyDwellerModItems.FREAKY_POISON_GOBLIN_SPAWN_EGG)
+		Stream.of(FREAKY_DWELLER_SPAWN_EGG, FREAKLET_SPAWN_EGG, FREAKY_GOBLIN_SPITTER_SPAWN_EGG, FREAKY_POISON_GOBLIN_SPAWN_EGG)
 				.map(RegistryObject::get).forEach(egg -> {
 					EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 					LivingEntity mob = (LivingEntity) type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);

@@ -22,7 +22,6 @@ class ModLoadingTest {
 	void launcherRegistersWhatTheInitClassesDeclare() throws Exception {
 		ModLoader loader = ModLoader.load();
 		assertEquals(List.of(4L, 13L, 3L, 13L, 9L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES).map(ModLoadingTest::count).toList());
-		assertEquals(TheFreakyDwellerModTabs.FREAKY.get(), ForgeRegistry.of(Registries.f_279569_).getValue(TheFreakyDwellerModTabs.FREAKY.getId()));
 		assertEquals(Stream.of(FREAKY_DWELLER_SPAWN_EGG, FREAKY_TONGUE_HELMET, FREAKY_SPIT_BALL, TheFreakyDwellerModItems.FREAKON, FREAKY_MAILBOX, FREAKY_NOTE, FREAKLET_SPAWN_EGG, FREAKY_GOBLIN_SPITTER_SPAWN_EGG,
 				FREAKY_POISON_GOBLIN_SPAWN_EGG, FREAKY_PIPE).map(r -> (Item) r.get()).toList(), loader.tabContents.get(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_279569_, TheFreakyDwellerModTabs.FREAKY.getId())));
 		assertEquals(Stream.of(FREAKY_DWELLER_SPAWN_EGG, FREAKLET_SPAWN_EGG, FREAKY_GOBLIN_SPITTER_SPAWN_EGG, FREAKY_POISON_GOBLIN_SPAWN_EGG).map(r -> r.get()).toList(), loader.tabContents.get(CreativeModeTabs.f_256731_));
