@@ -31,6 +31,7 @@ class FreakletTest {
 		freaklet.m_6071_(owner, InteractionHand.MAIN_HAND);
 		assertSame(owner, freaklet.m_269323_());
 		assertEquals(2, apples.m_41613_());
+		assertFalse(freaklet.m_20088_().m_135370_(FreakletEntity.DATA_sitting));
 		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		boolean sitting = freaklet.m_20088_().m_135370_(FreakletEntity.DATA_sitting);
 		freaklet.m_6071_(owner, InteractionHand.MAIN_HAND);

@@ -12,8 +12,8 @@ public class FreakletRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity == ((entity instanceof TamableAnimal _tamIsTame) ? _tamIsTame.m_269323_() : null)) {
-			if (Items.f_42437_ != (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
-				if (Items.f_42655_ != (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
+			if (Items.f_42437_ != (((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
+				if (Items.f_42655_ != (((sourceentity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
 					{
 						if (entity instanceof FreakletEntity _datEntSetB)
 							_datEntSetB.m_20088_().m_135381_(FreakletEntity.DATA_sitting, !(entity instanceof FreakletEntity _datEntL27 && _datEntL27.m_20088_().m_135370_(FreakletEntity.DATA_sitting)));
