@@ -75,7 +75,9 @@ class ClientTest {
 		assertEquals(0, renderer.m_7200_().propeller.f_104204_, 1e-4);
 		for (int i = 0; i < 10; i++)
 			level.tick();
-		render(freaklet);
+		level.light.put(new BlockPos(0, 0, 0), 0);
+		var drawn = render(freaklet).drawn;
 		assertEquals(-Math.PI / 2, renderer.m_7200_().propeller.f_104204_, 1e-4);
+		assertEquals(drawn.get(texture("entity_cutout_no_cull", "freaklet")), drawn.get(texture("eyes", "freaklet_e")));
 	}
 }

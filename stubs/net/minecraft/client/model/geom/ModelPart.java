@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: cubes, children and pose; draws its cubes.
+// Stand-in for Minecraft's ModelPart: cubes, children and pose; draws its cubes in its pose.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -19,7 +19,7 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int texOffsU, int texOffsV) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int texOffsU, int texOffsV, PartPose pose) {
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -55,7 +55,7 @@ public final class ModelPart {
 		if (!f_104207_)
 			return;
 		for (Cube cube : cubes)
-			consumer.addCube(cube);
+			consumer.addCube(new Cube(cube.minX, cube.minY, cube.minZ, cube.maxX, cube.maxY, cube.maxZ, cube.texOffsU, cube.texOffsV, new PartPose(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_)));
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}

@@ -21,7 +21,7 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow();
-		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, xTexOffs, yTexOffs));
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, xTexOffs, yTexOffs, null));
 		return this;
 	}
 }

@@ -27,7 +27,7 @@ public class FreakfinitusRenderer extends MobRenderer<FreakfinitusEntity, Modelf
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FreakfinitusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				EntityModel model = new Modelfreakfinitus(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreakfinitus.LAYER_LOCATION));
+				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreakfinitus.LAYER_LOCATION));
 				(this.m_117386_()).m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

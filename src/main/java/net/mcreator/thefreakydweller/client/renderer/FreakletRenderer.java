@@ -34,7 +34,7 @@ public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<
 				double z = entity.m_20189_();
 				if (FreakyDwellerDisplayConditionProcedure.execute(world, x, y, z)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					EntityModel model = new Modelfreaklet(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreaklet.LAYER_LOCATION));
+					EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreaklet.LAYER_LOCATION));
 					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
