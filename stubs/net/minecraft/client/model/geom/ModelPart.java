@@ -54,8 +54,9 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
+		PartPose pose = new PartPose(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
 		for (Cube cube : cubes)
-			consumer.addCube(new Cube(cube.minX, cube.minY, cube.minZ, cube.maxX, cube.maxY, cube.maxZ, cube.texOffsU, cube.texOffsV, new PartPose(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_)));
+			consumer.addCube(new Cube(cube.minX, cube.minY, cube.minZ, cube.maxX, cube.maxY, cube.maxZ, cube.texOffsU, cube.texOffsV, pose));
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
