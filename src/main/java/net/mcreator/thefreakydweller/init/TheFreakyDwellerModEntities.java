@@ -42,7 +42,7 @@ public class TheFreakyDwellerModEntities {
 			EntityType.Builder.<FreakfinitusDesperationEntity>m_20704_(FreakfinitusDesperationEntity::new, MobCategory.MONSTER).m_20699_(6f, 6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

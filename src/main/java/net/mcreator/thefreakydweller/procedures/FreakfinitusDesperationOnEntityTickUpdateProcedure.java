@@ -28,7 +28,7 @@ public class FreakfinitusDesperationOnEntityTickUpdateProcedure {
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(50), e -> true).isEmpty()) {
 			if ((entity instanceof FreakfinitusDesperationEntity _datEntI ? _datEntI.m_20088_().m_135370_(FreakfinitusDesperationEntity.DATA_counter) : 0) == 0) {
 				fireball = 5;
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + fireball, y, z), TheFreakyDwellerModBlocks.FREAK_BOMB.get().m_49966_());
 					if (world instanceof ServerLevel _level)
@@ -44,7 +44,7 @@ public class FreakfinitusDesperationOnEntityTickUpdateProcedure {
 					fireball = fireball + 5;
 				}
 				fireball = 5;
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z + fireball), TheFreakyDwellerModBlocks.FREAK_BOMB.get().m_49966_());
 					if (world instanceof ServerLevel _level)
@@ -68,7 +68,7 @@ public class FreakfinitusDesperationOnEntityTickUpdateProcedure {
 							"execute at @p run tp @e[type=the_freaky_dweller:freakfinitus_desperation,limit=1,sort=nearest] ~ ~40 ~");
 				}
 			} else if ((entity instanceof FreakfinitusDesperationEntity _datEntI ? _datEntI.m_20088_().m_135370_(FreakfinitusDesperationEntity.DATA_counter) : 0) == 110) {
-				for (int index2 = 0; index2 < (int) (80); index2++) {
+				for (int index2 = 0; index2 < 80; index2++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y - (-25), z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)),
 								TheFreakyDwellerModBlocks.FREAK_NUKE.get().m_49966_());

@@ -18,7 +18,7 @@ public class FreakyPipeRightclickedProcedure {
 				(entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2), entity.m_20154_().f_82481_ * 2)));
 		entity.f_19789_ = 0;
 		if (entity instanceof Player) {
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		}
 	}
 }

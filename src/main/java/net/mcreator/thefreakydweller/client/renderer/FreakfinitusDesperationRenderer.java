@@ -38,7 +38,7 @@ public class FreakfinitusDesperationRenderer extends MobRenderer<FreakfinitusDes
 
 	@Override
 	protected void m_7546_(FreakfinitusDesperationEntity entity, PoseStack matrixstack, float partialTicks) {
-		matrixstack.m_85841_((float) 20, (float) 20, (float) 20);
+		matrixstack.m_85841_(20, 20, 20);
 	}
 
 	@Override

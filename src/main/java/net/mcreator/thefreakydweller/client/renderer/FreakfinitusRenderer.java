@@ -38,7 +38,7 @@ public class FreakfinitusRenderer extends MobRenderer<FreakfinitusEntity, Modelf
 
 	@Override
 	protected void m_7546_(FreakfinitusEntity entity, PoseStack matrixstack, float partialTicks) {
-		matrixstack.m_85841_((float) 20, (float) 20, (float) 20);
+		matrixstack.m_85841_(20, 20, 20);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class FreakfinitusRenderer extends MobRenderer<FreakfinitusEntity, Modelf
 			@Override
 			public void m_6973_(FreakfinitusEntity entity, float f, float f1, float f2, float f3, float f4) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, freakfinitusAnimation.tongue, f2, (float) 10.0);
+				this.m_233385_(entity.animationState0, freakfinitusAnimation.tongue, f2, 10f);
 			}
 		};
 

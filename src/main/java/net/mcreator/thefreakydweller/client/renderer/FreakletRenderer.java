@@ -46,7 +46,7 @@ public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<
 
 	@Override
 	protected void m_7546_(FreakletEntity entity, PoseStack matrixstack, float partialTicks) {
-		matrixstack.m_85841_((float) 0.66, (float) 0.66, (float) 0.66);
+		matrixstack.m_85841_(0.66f, 0.66f, 0.66f);
 		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
