@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<FreakletEntity>> {
 	public FreakletRenderer(EntityRendererProvider.Context context) {
@@ -28,11 +27,7 @@ public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FreakletEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (FreakyDwellerDisplayConditionProcedure.execute(world, x, y, z)) {
+				if (FreakyDwellerDisplayConditionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreaklet.LAYER_LOCATION));
 					(this.m_117386_()).m_102624_(model);
