@@ -55,9 +55,9 @@ public class FreakfinitusRenderer extends MobRenderer<FreakfinitusEntity, Modelf
 			}
 
 			@Override
-			public void m_6973_(FreakfinitusEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(FreakfinitusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, freakfinitusAnimation.tongue, f2, 10f);
+				this.m_233385_(entity.animationState0, freakfinitusAnimation.tongue, ageInTicks, 10f);
 			}
 		};
 
@@ -67,9 +67,9 @@ public class FreakfinitusRenderer extends MobRenderer<FreakfinitusEntity, Modelf
 		}
 
 		@Override
-		public void m_6973_(FreakfinitusEntity entity, float f, float f1, float f2, float f3, float f4) {
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(FreakfinitusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

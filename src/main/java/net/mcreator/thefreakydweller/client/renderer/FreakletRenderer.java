@@ -59,9 +59,9 @@ public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<
 			}
 
 			@Override
-			public void m_6973_(FreakletEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(FreakletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, freakletAnimation.tongue, f2, 5f);
+				this.m_233385_(entity.animationState0, freakletAnimation.tongue, ageInTicks, 5f);
 			}
 		};
 
@@ -71,9 +71,9 @@ public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<
 		}
 
 		@Override
-		public void m_6973_(FreakletEntity entity, float f, float f1, float f2, float f3, float f4) {
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(FreakletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
