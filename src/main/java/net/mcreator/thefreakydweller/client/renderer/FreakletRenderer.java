@@ -61,7 +61,7 @@ public class FreakletRenderer extends MobRenderer<FreakletEntity, Modelfreaklet<
 			@Override
 			public void m_6973_(FreakletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, freakletAnimation.tongue, ageInTicks, 5f);
+				this.m_233385_(entity.animationState0, freakletAnimation.propeller, ageInTicks, 5f);
 			}
 		};
 

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class freakletAnimation {
-    public static final AnimationDefinition tongue = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+    public static final AnimationDefinition propeller = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
             .m_232279_("propeller", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, -90.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
